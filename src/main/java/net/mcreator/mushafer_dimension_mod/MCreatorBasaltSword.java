@@ -1,0 +1,54 @@
+package net.mcreator.mushafer_dimension_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the basalt sword; its tier is a separate copy of the pickaxe and shovel tier values.
+ */
+@Elementsmushafer_dimension_mod.ModElement.Tag
+public class MCreatorBasaltSword extends Elementsmushafer_dimension_mod.ModElement {
+   @ObjectHolder("mushafer_dimension_mod:basaltsword")
+   public static final Item block = null;
+
+   public MCreatorBasaltSword(Elementsmushafer_dimension_mod instance) {
+      super(instance, 100);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         // 1500 uses, speed 8, attack bonus 6, harvest level 2, enchantability 8, repaired with
+         // basalt ingots.
+         return (new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+               return 1500;
+            }
+
+            public float func_200928_b() {
+               return 8.0F;
+            }
+
+            public float func_200929_c() {
+               return 6.0F;
+            }
+
+            public int func_200925_d() {
+               return 2;
+            }
+
+            public int func_200927_e() {
+               return 8;
+            }
+
+            public Ingredient func_200924_f() {
+               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorBasaltIngot.block, 1)});
+            }
+         }, 3, -2.4F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {}).setRegistryName("basaltsword");
+      });
+   }
+}

@@ -1,0 +1,94 @@
+package net.mcreator.mushafer_dimension_mod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementsmushafer_dimension_mod.ModElement.Tag
+public class MCreatorLuceTreeHouse extends Elementsmushafer_dimension_mod.ModElement {
+	public MCreatorLuceTreeHouse(Elementsmushafer_dimension_mod instance) {
+		super(instance, 467);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorMushaferDimension.type)
+					dimensionCriteria = true;
+				// Generation only happens in the mod's own dimension; every other dimension
+				// returns without placing anything.
+				if (!dimensionCriteria)
+					return false;
+				// The structure spawns on roughly 7000 of every 1,000,000 rolls, which is a 0.7%
+				// chance per call.
+				if (random.nextInt(1000000) + 1 <= 7000) {
+					// The offset adds 8 to 23 blocks on each axis from the chunk origin.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					// The heightmap gives the first free block, so this steps down one to test the
+					// surface block itself.
+					j -= 1;
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+					boolean blockCriteria = false;
+					// Placement only goes ahead when the surface block is the Luce Lands grass.
+					if (blockAt.func_177230_c() == MCreatorMushaferGrassLuceLands.block.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					if (!blockCriteria)
+						return false;
+					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("mushafer_dimension_mod", "luce_tree_house"));
+					if (template == null)
+						return false;
+					// nextInt(3) only ever picks the first three rotations, so the last rotation
+					// value is never chosen.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// The template is placed two blocks above the grass block that was checked.
+					BlockPos spawnTo = new BlockPos(i, (j + 2), k);
+					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+							.func_186218_a((ChunkPos) null).func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// The feature is attached only to the biome with this exact registry key.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mushafer_dimension_mod:mushaferlucelands")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}

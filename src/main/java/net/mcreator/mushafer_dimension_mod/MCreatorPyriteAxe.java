@@ -1,0 +1,53 @@
+package net.mcreator.mushafer_dimension_mod;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pyrite axe; its tier values are set here rather than shared with the other pyrite
+ * tools.
+ */
+@Elementsmushafer_dimension_mod.ModElement.Tag
+public class MCreatorPyriteAxe extends Elementsmushafer_dimension_mod.ModElement {
+	@ObjectHolder("mushafer_dimension_mod:pyriteaxe")
+	public static final Item block = null;
+	public MCreatorPyriteAxe(Elementsmushafer_dimension_mod instance) {
+		super(instance, 427);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 3000, speed 11, attack bonus 13, harvest level 3, enchantability 11.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPyrite.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pyriteaxe"));
+	}
+}
