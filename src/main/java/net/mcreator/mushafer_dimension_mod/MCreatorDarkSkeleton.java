@@ -53,7 +53,7 @@ public void initElements() {
 	// The type is built with a custom client factory, so client spawns use the packet constructor.
 	// Its hitbox is 0.6 wide and 1.8 tall, and it is tracked within 64 blocks with updates every
 	// tick.
-	entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("darkskeleton").setRegistryName("darkskeleton");

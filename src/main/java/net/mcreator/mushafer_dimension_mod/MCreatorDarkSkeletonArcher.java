@@ -71,7 +71,7 @@ public class MCreatorDarkSkeletonArcher extends Elementsmushafer_dimension_mod.M
 
 @Override
 public void initElements() {
-	entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("darkskeletonarcher").setRegistryName("darkskeletonarcher");

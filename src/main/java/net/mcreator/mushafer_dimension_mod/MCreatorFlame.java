@@ -54,7 +54,7 @@ public class MCreatorFlame extends Elementsmushafer_dimension_mod.ModElement
 		// The hitbox is 0.6 wide and 1.8 tall. Position updates go out every tick to clients
 		// within 64 blocks. The static field is written here and read by the client-factory
 		// constructor, so this must run before any spawn packet arrives.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("flame").setRegistryName("flame");
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("flame").setRegistryName("flame");
 		elements.entities.add(() -> entity);
 		// The spawn egg reads `entity` when its supplier runs, so the entity type must already be
 		// assigned by then.

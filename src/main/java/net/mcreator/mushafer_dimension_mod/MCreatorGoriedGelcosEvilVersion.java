@@ -67,13 +67,13 @@ public class MCreatorGoriedGelcosEvilVersion extends Elementsmushafer_dimension_
 	public void initElements() {
 		// Built and stored in a static field before the spawn egg supplier runs, because the egg
 		// and the client factory both read this field.
-		entity = (EntityType.Builder.func_220322_a(MCreatorGoriedGelcosEvilVersion.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorGoriedGelcosEvilVersion.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorGoriedGelcosEvilVersion.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("goriedgelcosevilversion").setRegistryName("goriedgelcosevilversion");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -6750208, -52429, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("goriedgelcosevilversion"));
 		// The projectile type's registry name must match the ObjectHolder on arrow, or arrow stays
 		// null and the ranged attack creates arrows with a null type.
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.func_220322_a(MCreatorGoriedGelcosEvilVersion.ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(MCreatorGoriedGelcosEvilVersion.ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorGoriedGelcosEvilVersion.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletgoriedgelcosevilversion").setRegistryName("entitybulletgoriedgelcosevilversion")));
 	}

@@ -54,7 +54,7 @@ public class MCreatorLordLuceBrintel extends Elementsmushafer_dimension_mod.ModE
 		// Builds the entity type with a 0.6 by 1.8 box, a tracking range of 64 and an update
 		// interval of 1. The same CustomEntity::new reference serves both the server factory and
 		// the client factory for spawn packets.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("lordlucebrintel").setRegistryName("lordlucebrintel");

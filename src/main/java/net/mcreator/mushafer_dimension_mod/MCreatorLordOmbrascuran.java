@@ -56,7 +56,7 @@ public class MCreatorLordOmbrascuran extends Elementsmushafer_dimension_mod.ModE
 	public void initElements() {
 		// Same builder chain as the other lord, with a 0.6 by 1.8 box, tracking range 64 and
 		// update interval 1. Both the server factory and the client factory use CustomEntity::new.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("lordombrascuran").setRegistryName("lordombrascuran");

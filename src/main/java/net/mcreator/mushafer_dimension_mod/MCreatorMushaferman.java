@@ -53,7 +53,7 @@ public class MCreatorMushaferman extends Elementsmushafer_dimension_mod.ModEleme
     public void initElements() {
         // The client factory lets the client build the entity from a spawn packet; the hitbox is
         // 0.6 wide and 1.8 tall.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("mushaferman").setRegistryName("mushaferman");
         elements.entities.add(() -> entity);
         // The spawn egg takes the same registry name as the entity, and the two ints are its

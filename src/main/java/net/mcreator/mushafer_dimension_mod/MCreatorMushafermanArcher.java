@@ -71,7 +71,7 @@ public class MCreatorMushafermanArcher extends Elementsmushafer_dimension_mod.Mo
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("mushafermanarcher").setRegistryName("mushafermanarcher");
         elements.entities.add(() -> entity);
         elements.items.add(() -> new SpawnEggItem(entity, -65536, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("mushafermanarcher"));

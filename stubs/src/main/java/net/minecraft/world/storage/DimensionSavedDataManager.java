@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DimensionSavedDataManager: a world's saved data, kept by name.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DimensionSavedDataManager {
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
+		return (T) data.computeIfAbsent(name, key -> defaultSupplier.get());
+	}
+
+	public void func_215757_a(WorldSavedData savedData) {
+		data.put(savedData.func_195925_e(), savedData);
+	}
+}
