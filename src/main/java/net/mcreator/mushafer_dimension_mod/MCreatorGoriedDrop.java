@@ -17,10 +17,14 @@ public class MCreatorGoriedDrop extends Elementsmushafer_dimension_mod.ModElemen
 	}
 
 	/**
-	 * Needs x, y, z and world in the map; if any is missing it logs to stderr and does nothing. x,
-	 * y and z must be boxed Integers or the int casts fail. The entity is not read.
+	 * Needs entity, x, y, z and world in the map, as its caller passes them; if any is missing it
+	 * logs to stderr and does nothing. x, y and z must be boxed Integers or the int casts fail.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGoriedDrop!");
+			return;
+		}
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorGoriedDrop!");
 			return;

@@ -22,10 +22,14 @@ public class MCreatorHelioxDefeat extends Elementsmushafer_dimension_mod.ModElem
 	}
 
 	/**
-	 * Needs x, y, z and world in the map; if any is missing it logs to stderr and does nothing. x,
-	 * y and z must be boxed Integers or the int casts fail. The entity is not read.
+	 * Needs entity, x, y, z and world in the map, as its caller passes them; if any is missing it
+	 * logs to stderr and does nothing. x, y and z must be boxed Integers or the int casts fail.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHelioxDefeat!");
+			return;
+		}
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorHelioxDefeat!");
 			return;

@@ -18,12 +18,16 @@ public class MCreatorMCrystalSwordEffects extends Elementsmushafer_dimension_mod
 	}
 
 	/**
-	 * Needs entity in the map; if it is missing it logs to stderr and does nothing. The itemstack
-	 * is not read.
+	 * Needs entity and itemstack in the map, as its caller passes them; if either is missing it logs
+	 * to stderr and does nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorMCrystalSwordEffects!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorMCrystalSwordEffects!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -4,8 +4,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -24,11 +22,6 @@ public class MCreatorMushaferForest extends Elementsmushafer_dimension_mod.ModEl
 	@Override
 	public void initElements() {
 		elements.biomes.add(() -> new CustomBiome());
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class CustomBiome extends Biome {

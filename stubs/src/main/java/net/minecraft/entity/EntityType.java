@@ -1,19 +1,37 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity and the factory that makes it.
+// Stand-in for Minecraft's EntityType: a registered kind of entity, its size and the factory that makes it.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null));
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = register("item", new EntityType<>(null));
+	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(null));
+	public static final EntityType<ArrowEntity> field_200790_d = register("arrow", EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("arrow"));
 
 	private final EntityType.IFactory<T> factory;
+	private final EntityClassification classification;
+	final boolean immuneToFire;
+	final float width, height;
 
 	public EntityType(EntityType.IFactory<T> factory) {
+		this(factory, EntityClassification.MISC, false, 0.6F, 1.8F);
+	}
+
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
 		this.factory = factory;
+		this.classification = classification;
+		this.immuneToFire = immuneToFire;
+		this.width = width;
+		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
@@ -25,7 +43,70 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public String func_210760_d() {
+		ResourceLocation name = getRegistryName();
+		return "entity." + name.func_110624_b() + "." + name.func_110623_a().replace('/', '.');
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private boolean immuneToFire;
+		private float width = 0.6F, height = 1.8F;
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, immuneToFire, width, height);
+		}
 	}
 }

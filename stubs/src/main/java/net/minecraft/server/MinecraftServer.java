@@ -7,22 +7,35 @@ import java.util.Map;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+	/** The level's seed: every server here plays the level made from seed 0. */
+	public final long seed = 0L;
+	private final SaveHandler saveHandler = new SaveHandler();
 
-	/** Loads the mods if that has not happened yet, then starts: one world per dimension type. */
+	/**
+	 * Loads the mods if that has not happened yet, then starts: mods register their dimension types, one world per
+	 * dimension type is made, then the server-starting event is posted.
+	 */
 	public static MinecraftServer start() {
 		ModLoader.loadMods();
 		MinecraftServer server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		for (DimensionType type : DimensionType.func_212681_b())
 			server.func_71218_a(type);
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return server;
+	}
+
+	public SaveHandler getSaveHandler() {
+		return saveHandler;
 	}
 
 	public ServerWorld func_71218_a(DimensionType type) {

@@ -12,4 +12,10 @@ public interface IWorld extends IWorldReader {
 	boolean func_217376_c(Entity entity);
 
 	Dimension func_201675_m();
+
+	World func_201672_e();
+
+	long func_72905_C();
+
+	ITickList<net.minecraft.fluid.Fluid> func_205219_F_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps block states by position, the entities added to it and its side.
+// Stand-in for Minecraft's World: keeps block states by chunk and position, the entities added to it, its side and seed.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,12 +14,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.Template;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected long seed;
+	/** Block states by chunk (x and z packed into a long), each an array of 16 x 256 x 16 positions; null is air. */
+	private final Map<Long, BlockState[]> chunks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected World(DimensionType type, boolean isRemote) {
@@ -34,17 +38,66 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+		BlockState[] chunk = pos.func_177956_o() < 0 || pos.func_177956_o() > 255 ? null : chunks.get(chunkKey(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
+		BlockState state = chunk == null ? null : chunk[index(pos)];
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
+			return false;
+		chunks.computeIfAbsent(chunkKey(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4), key -> new BlockState[65536])[index(pos)] = state;
+		if ((flags & 16) == 0)
+			state.func_196946_a(this, pos, flags);
 		return true;
 	}
+
+	private final java.util.Set<List<Object>> fluidTicks = new java.util.HashSet<>();
+
+	@Override
+	public ITickList<net.minecraft.fluid.Fluid> func_205219_F_() {
+		return new ITickList<>() {
+			public boolean func_205359_a(BlockPos pos, net.minecraft.fluid.Fluid fluid) {
+				return fluidTicks.contains(List.of(pos, fluid));
+			}
+
+			public void func_205360_a(BlockPos pos, net.minecraft.fluid.Fluid fluid, int delay) {
+				fluidTicks.add(List.of(pos, fluid));
+			}
+		};
+	}
+
+	protected static long chunkKey(int chunkX, int chunkZ) {
+		return (long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL);
+	}
+
+	private static int index(BlockPos pos) {
+		return pos.func_177956_o() << 8 | (pos.func_177952_p() & 15) << 4 | pos.func_177958_n() & 15;
+	}
+
+	/** The height of the column: one above the highest block that the height map's type counts. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (type.counts(func_180495_p(new BlockPos(x, y, z))))
+				return y + 1;
+		return 0;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	/** The seed the world's generation draws from. */
+	@Override
+	public long func_72905_C() {
+		return seed;
+	}
+
+	/** The templates placed in this world, oldest first: which template, where, turned and mirrored how. */
+	public final List<Template.Placed> placedTemplates = new ArrayList<>();
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
@@ -54,6 +107,21 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** A sound played at a position, as the players near it would hear it. */
+	public record PlayedSound(net.minecraft.entity.player.PlayerEntity except, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+	}
+
+	/** The sounds played in this world, oldest first. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity except, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(except, x, y, z, sound, category, volume, pitch));
+	}
+
+	/** Spawns a particle on the client; nothing is drawn here. */
+	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/** The entities added to this world and not removed. */

@@ -14,4 +14,5 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) IForgeRegistry.create(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
+	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = IForgeRegistry.create(net.minecraftforge.common.ModDimension.class);
 }

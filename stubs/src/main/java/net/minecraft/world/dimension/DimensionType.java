@@ -27,6 +27,11 @@ public class DimensionType {
 		return type;
 	}
 
+	/** The registered dimension type of that name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return ALL.stream().filter(type -> type.name.equals(name)).findFirst().orElse(null);
+	}
+
 	public static Iterable<DimensionType> func_212681_b() {
 		return List.copyOf(ALL);
 	}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IProperty: a named property of a state and the values it may take.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+
+	Class<T> func_177699_b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundCategory: the volume group a played sound belongs to.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

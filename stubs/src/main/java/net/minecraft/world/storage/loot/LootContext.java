@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootContext: what a loot table is rolled in (the server world).
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}
