@@ -175,6 +175,8 @@ class MobsTest {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mushafer_dimension_mod", (String) spawn[0]));
 			assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 			assertSame(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
+			for (Object biome : List.of(spawn).subList(4, spawn.length))
+				assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("mushafer_dimension_mod", (String) biome)), (String) biome);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				ResourceLocation key = ForgeRegistries.BIOMES.getKey(biome);
 				boolean named = List.of(spawn).subList(4, spawn.length).contains(key.func_110623_a()) && key.func_110624_b().equals("mushafer_dimension_mod");

@@ -31,10 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean func_98052_bS() {
-		return canPickUpLoot;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		Item.field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block in the state its func_196258_a gives, if that state may stand there. */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);

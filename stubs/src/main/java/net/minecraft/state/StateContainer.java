@@ -20,10 +20,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return states;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<IProperty<?>> properties = new ArrayList<>();

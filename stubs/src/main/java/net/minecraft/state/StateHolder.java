@@ -30,10 +30,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(changed);
 	}
 
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return field_206876_a + "" + values;

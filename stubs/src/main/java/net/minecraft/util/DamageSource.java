@@ -8,7 +8,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
 
