@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,6 +23,7 @@ public class ModList {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static ModList instance;
 	private final Map<String, ModFileInfo> mods = new LinkedHashMap<>();
+	final Map<String, Object> modObjects = new LinkedHashMap<>();
 
 	private ModList() {
 		try {
@@ -47,6 +49,11 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) {
 		return mods.get(modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return Optional.ofNullable((T) modObjects.get(modId));
 	}
 
 	public boolean isLoaded(String modid) {

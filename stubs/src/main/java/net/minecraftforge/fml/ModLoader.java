@@ -40,7 +40,7 @@ public class ModLoader {
 				activeNamespace = mod.getModId();
 				for (ModFileScanData.AnnotationData data : mod.getFile().getScanResult().getAnnotations())
 					if (data.getAnnotationType().equals(Type.getType(Mod.class)) && mod.getModId().equals(data.getAnnotationData().get("value")))
-						Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+						ModList.get().modObjects.put(mod.getModId(), Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 			}
 			for (Field field : ForgeRegistries.class.getFields()) {
 				IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
