@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.ResourceLocation;
@@ -13,8 +15,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null));
-	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = register("item", new EntityType<>(null));
-	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(null));
+	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(null));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(null));
 	public static final EntityType<ArrowEntity> field_200790_d = register("arrow", EntityType.Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("arrow"));
 
 	private final EntityType.IFactory<T> factory;

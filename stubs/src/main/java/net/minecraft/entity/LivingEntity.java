@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -10,7 +11,10 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -65,19 +69,19 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack func_184586_b(net.minecraft.util.Hand hand) {
-		return func_184582_a(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	private final Map<net.minecraft.potion.Effect, net.minecraft.potion.EffectInstance> activeEffects = new java.util.HashMap<>();
+	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 
 	/** Adds a potion effect; the same effect already on the entity combines with it. */
-	public boolean func_195064_c(net.minecraft.potion.EffectInstance effect) {
-		net.minecraft.potion.EffectInstance active = activeEffects.putIfAbsent(effect.func_188419_a(), effect);
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance active = activeEffects.putIfAbsent(effect.func_188419_a(), effect);
 		return active == null || active.func_199308_a(effect);
 	}
 
-	public net.minecraft.potion.EffectInstance func_70660_b(net.minecraft.potion.Effect effect) {
+	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
 	}
 

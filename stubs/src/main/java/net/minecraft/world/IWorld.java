@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 
@@ -17,5 +18,5 @@ public interface IWorld extends IWorldReader {
 
 	long func_72905_C();
 
-	ITickList<net.minecraft.fluid.Fluid> func_205219_F_();
+	ITickList<Fluid> func_205219_F_();
 }

@@ -3,14 +3,21 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -53,16 +60,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	private final java.util.Set<List<Object>> fluidTicks = new java.util.HashSet<>();
+	private final Set<List<Object>> fluidTicks = new HashSet<>();
 
 	@Override
-	public ITickList<net.minecraft.fluid.Fluid> func_205219_F_() {
+	public ITickList<Fluid> func_205219_F_() {
 		return new ITickList<>() {
-			public boolean func_205359_a(BlockPos pos, net.minecraft.fluid.Fluid fluid) {
+			public boolean func_205359_a(BlockPos pos, Fluid fluid) {
 				return fluidTicks.contains(List.of(pos, fluid));
 			}
 
-			public void func_205360_a(BlockPos pos, net.minecraft.fluid.Fluid fluid, int delay) {
+			public void func_205360_a(BlockPos pos, Fluid fluid, int delay) {
 				fluidTicks.add(List.of(pos, fluid));
 			}
 		};
@@ -110,18 +117,18 @@ public abstract class World implements IWorld {
 	}
 
 	/** A sound played at a position, as the players near it would hear it. */
-	public record PlayedSound(net.minecraft.entity.player.PlayerEntity except, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+	public record PlayedSound(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	/** The sounds played in this world, oldest first. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
-	public void func_184148_a(net.minecraft.entity.player.PlayerEntity except, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(except, x, y, z, sound, category, volume, pitch));
 	}
 
 	/** Spawns a particle on the client; nothing is drawn here. */
-	public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/** The entities added to this world and not removed. */

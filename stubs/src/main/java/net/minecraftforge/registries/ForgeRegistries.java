@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create(Block.class);
@@ -14,5 +15,5 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) IForgeRegistry.create(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
-	public static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = IForgeRegistry.create(net.minecraftforge.common.ModDimension.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = IForgeRegistry.create(ModDimension.class);
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +30,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	Collection<V> getValues();
 
-	default java.util.Iterator<V> iterator() {
+	default Iterator<V> iterator() {
 		return getValues().iterator();
 	}
 

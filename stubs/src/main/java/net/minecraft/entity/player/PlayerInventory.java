@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PlayerInventory: the player's 36 main slots and the selected one.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
@@ -10,7 +11,7 @@ public class PlayerInventory {
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
-		java.util.Arrays.fill(field_70462_a, ItemStack.field_190927_a);
+		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_70301_a(int slot) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPos: a block's position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -54,7 +56,7 @@ public class BlockPos {
 		return func_177982_a(1, 0, 0);
 	}
 
-	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
+	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -49,7 +50,7 @@ public class ServerWorld extends World {
 	}
 
 	/** A lightning bolt strikes: the world keeps it among its entities. */
-	public void func_217468_a(net.minecraft.entity.effect.LightningBoltEntity bolt) {
+	public void func_217468_a(LightningBoltEntity bolt) {
 		func_217376_c(bolt);
 	}
 
