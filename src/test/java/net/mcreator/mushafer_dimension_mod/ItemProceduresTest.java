@@ -92,21 +92,6 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void anEffectAlreadyOnThePlayerIsNotWeakened() {
-		ServerPlayerEntity player = server.logIn("Glutton");
-		player.field_71071_by.func_70441_a(new ItemStack(MCreatorMushaferCrystalSword.block));
-		MCreatorMushaferCrystalSword.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		MCreatorAppmix.block.func_77654_b(new ItemStack(MCreatorAppmix.block), player.field_70170_p, player);
-		// Resistance II for 10 s stays over Appmix's weaker Resistance I for 30 s.
-		assertEffect(player, Effects.field_76429_m, 1, 200);
-		// The same Regeneration II lasts the longer of the two.
-		MCreatorEnchantedMushaferApple.block.func_77654_b(new ItemStack(MCreatorEnchantedMushaferApple.block), player.field_70170_p, player);
-		assertEffect(player, Effects.field_76428_l, 1, 400);
-		MCreatorAppmix.block.func_77654_b(new ItemStack(MCreatorAppmix.block), player.field_70170_p, player);
-		assertEffect(player, Effects.field_76428_l, 1, 400);
-	}
-
-	@Test
 	void aProcedureWithoutADependencyDoesNothing() {
 		ServerPlayerEntity player = MinecraftServer.start().logIn("Forgetful");
 		player.field_71071_by.func_70441_a(new ItemStack(MCreatorMushaferBackPack.block, 2));

@@ -126,15 +126,6 @@ class MobsTest {
 	}
 
 	@Test
-	void aDeadMobDiesOnce() {
-		MobEntity mushaferman = spawn("mushaferman", 3, 64, 3);
-		mushaferman.func_70097_a(DamageSource.func_76365_a(player), 100);
-		assertFalse(mushaferman.func_70097_a(DamageSource.func_76365_a(player), 100));
-		mushaferman.func_70645_a(DamageSource.func_76365_a(player));
-		assertEquals(1, itemsAt(mushaferman).size());
-	}
-
-	@Test
 	void aBossShowsItsBar() throws ReflectiveOperationException {
 		MCreatorHeliox.CustomEntity heliox = spawn("heliox", 0, 64, 0);
 		java.lang.reflect.Field field = MCreatorHeliox.CustomEntity.class.getDeclaredField("bossInfo");

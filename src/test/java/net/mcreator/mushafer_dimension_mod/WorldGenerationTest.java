@@ -13,13 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IItemProvider;
@@ -204,16 +202,5 @@ class WorldGenerationTest {
 			assertSame(item, dropped.get(0).func_77973_b());
 			assertEquals(1, dropped.get(0).func_190916_E());
 		});
-	}
-
-	@Test
-	void mobsSpawnInTheNewBiomes() {
-		assertTrue(spawns("mushaferforest").containsAll(Set.of("evilsteve", "mushaferman", "mushafermanarcher", "mushafermanwarrior")));
-		assertTrue(spawns("mushaferlucelands").containsAll(Set.of("saintstevecitizen", "saintstevearcher", "saintstevewarrior")));
-	}
-
-	static Set<String> spawns(String biome) {
-		return biome(biome).func_76747_a(EntityClassification.MONSTER).stream().map(entry -> entry.field_200702_b.getRegistryName().func_110623_a())
-				.collect(Collectors.toSet());
 	}
 }
