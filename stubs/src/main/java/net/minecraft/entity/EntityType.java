@@ -45,10 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public String func_210760_d() {
 		ResourceLocation name = getRegistryName();
 		return "entity." + name.func_110624_b() + "." + name.func_110623_a().replace('/', '.');

@@ -14,8 +14,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.label = label;
 	}
-
-	public String func_78013_b() {
-		return label;
-	}
 }

@@ -33,10 +33,6 @@ public class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190917_f(int amount) {
 		this.count += amount;
 	}

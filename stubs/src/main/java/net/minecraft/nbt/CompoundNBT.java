@@ -6,22 +6,12 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = values.get(key);
-		return value instanceof String ? (String) value : "";
 	}
 
 	public void write(DataOutput out) throws IOException {

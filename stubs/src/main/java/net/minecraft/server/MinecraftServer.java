@@ -42,10 +42,6 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	/** A player joins the overworld, as a client connecting to this server. */
 	public ServerPlayerEntity logIn(String name) {
 		ServerWorld world = func_71218_a(DimensionType.field_223227_a_);

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -26,7 +25,6 @@ import net.minecraft.world.gen.feature.template.Template;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	protected long seed;
 	/** Block states by chunk (x and z packed into a long), each an array of 16 x 256 x 16 positions; null is air. */

@@ -12,8 +12,4 @@ public class DimensionSavedDataManager {
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
 		return (T) data.computeIfAbsent(name, key -> defaultSupplier.get());
 	}
-
-	public void func_215757_a(WorldSavedData savedData) {
-		data.put(savedData.func_195925_e(), savedData);
-	}
 }

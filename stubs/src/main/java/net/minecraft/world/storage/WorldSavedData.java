@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String field_76190_i;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -14,14 +13,6 @@ public abstract class WorldSavedData {
 	public abstract void func_76184_a(CompoundNBT nbt);
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
-
-	public void func_76185_a() {
-		dirty = true;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
 
 	public String func_195925_e() {
 		return field_76190_i;
