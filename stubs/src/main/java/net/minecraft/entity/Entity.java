@@ -21,7 +21,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	private final EntityType<?> type;
-	private boolean removed;
 	private int fireTicks;
 	public final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
@@ -41,12 +40,8 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70106_y() {
-		removed = true;
-	}
-
 	public boolean func_70089_S() {
-		return !removed;
+		return true;
 	}
 
 	/** Sets the entity on fire for that many seconds, unless it burns longer already. */

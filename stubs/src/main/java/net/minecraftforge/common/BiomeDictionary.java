@@ -20,10 +20,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(types.getOrDefault(biome, EnumSet.noneOf(BiomeDictionary.Type.class)));
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public enum Type {
 		PLAINS, OCEAN, RIVER, SWAMP
 	}

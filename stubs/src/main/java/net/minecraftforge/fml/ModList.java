@@ -56,10 +56,6 @@ public class ModList {
 		return Optional.ofNullable((T) modObjects.get(modId));
 	}
 
-	public boolean isLoaded(String modid) {
-		return mods.containsKey(modid);
-	}
-
 	public List<ModFileInfo> getModFiles() {
 		return List.copyOf(mods.values());
 	}

@@ -13,8 +13,4 @@ public abstract class WorldSavedData {
 	public abstract void func_76184_a(CompoundNBT nbt);
 
 	public abstract CompoundNBT func_189551_b(CompoundNBT compound);
-
-	public String func_195925_e() {
-		return field_76190_i;
-	}
 }

@@ -18,9 +18,5 @@ public class PacketDistributor<T> {
 		PacketTarget(Object receiver) {
 			this.receiver = receiver;
 		}
-
-		public Object getReceiver() {
-			return receiver;
-		}
 	}
 }

@@ -30,10 +30,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	/** Scans the classes below the root once; the host's own packages are not part of the mod. */
 	public ModFileScanData getScanResult() {
 		if (scanResult == null) {

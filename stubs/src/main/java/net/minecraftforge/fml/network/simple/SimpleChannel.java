@@ -42,7 +42,7 @@ public class SimpleChannel {
 		((BiConsumer<MSG, PacketBuffer>) byIndex.get(index)[0]).accept(message, buffer);
 		Object[] handler = byIndex.get((int) buffer.readUnsignedByte());
 		MSG received = ((Function<PacketBuffer, MSG>) handler[1]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) handler[2]).accept(received, () -> context);
 	}
 }
