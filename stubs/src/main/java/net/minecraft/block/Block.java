@@ -148,11 +148,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor color;
-		private SoundType sound = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue, harvestLevel = -1;
-		private ToolType harvestTool;
-		private boolean blocksMovement = true;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -168,33 +163,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
