@@ -60,7 +60,7 @@ public class MCreatorBloodPrinceArmor extends Elementsmushafer_dimension_mod.Mod
 
          // No repair ingredient is given, so the armor has nothing to repair with.
          public Ingredient func_200898_c() {
-            return null;
+            return Ingredient.field_193370_a;
          }
 
          @OnlyIn(Dist.CLIENT)

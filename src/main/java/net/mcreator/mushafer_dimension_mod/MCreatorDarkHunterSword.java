@@ -45,7 +45,7 @@ public class MCreatorDarkHunterSword extends Elementsmushafer_dimension_mod.ModE
 
             // No repair ingredient is given, so the sword cannot be repaired with a material.
             public Ingredient func_200924_f() {
-               return null;
+               return Ingredient.field_193370_a;
             }
          }, 3, -2.4F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {}).setRegistryName("darkhuntersword");
       });

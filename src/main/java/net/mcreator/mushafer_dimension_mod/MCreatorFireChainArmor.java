@@ -73,7 +73,7 @@ public class MCreatorFireChainArmor extends Elementsmushafer_dimension_mod.ModEl
 			@Override
 			public Ingredient func_200898_c()
 			{
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

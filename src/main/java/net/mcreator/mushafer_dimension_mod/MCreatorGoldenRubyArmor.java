@@ -61,7 +61,7 @@ public class MCreatorGoldenRubyArmor extends Elementsmushafer_dimension_mod.ModE
 			public Ingredient func_200898_c() {
 				// With no repair ingredient, these pieces cannot be repaired with a material in an
 				// anvil.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,8 +59,8 @@ public class MCreatorHelioxArmor extends Elementsmushafer_dimension_mod.ModEleme
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Returning null leaves the material with no repair ingredient.
-				return null;
+				// The empty ingredient leaves the material with no repair item.
+				return net.minecraft.item.crafting.Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

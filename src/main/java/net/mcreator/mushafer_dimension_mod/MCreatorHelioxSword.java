@@ -46,8 +46,8 @@ public class MCreatorHelioxSword extends Elementsmushafer_dimension_mod.ModEleme
             }
 
             public Ingredient func_200924_f() {
-                // Null repair material means anvil repair has no ingredient to match.
-                return null;
+                // The empty repair material means anvil repair has no item to match.
+                return Ingredient.field_193370_a;
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
         }.setRegistryName("helioxsword"));

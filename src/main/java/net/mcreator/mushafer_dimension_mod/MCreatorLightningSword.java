@@ -49,7 +49,7 @@ public class MCreatorLightningSword extends Elementsmushafer_dimension_mod.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

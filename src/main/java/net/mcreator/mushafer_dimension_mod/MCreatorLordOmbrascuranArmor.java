@@ -59,9 +59,8 @@ public class MCreatorLordOmbrascuranArmor extends Elementsmushafer_dimension_mod
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns null as the repair ingredient, so callers must handle a missing repair
-				// material.
-				return null;
+				// Returns the empty ingredient, so no item repairs this armour.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

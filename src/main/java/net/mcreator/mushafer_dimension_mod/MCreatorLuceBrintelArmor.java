@@ -57,8 +57,8 @@ public class MCreatorLuceBrintelArmor extends Elementsmushafer_dimension_mod.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns null as the repair ingredient.
-				return null;
+				// Returns the empty ingredient, so no item repairs this armour.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

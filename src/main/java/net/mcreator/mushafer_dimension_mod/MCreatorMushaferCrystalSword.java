@@ -50,7 +50,7 @@ public class MCreatorMushaferCrystalSword extends Elementsmushafer_dimension_mod
 
 			// No repair ingredient, so the sword cannot be repaired with a material in an anvil.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -60,10 +60,10 @@ public class MCreatorMushaferDevilArmor extends Elementsmushafer_dimension_mod.M
 						.getValue(new ResourceLocation(""));
 			}
 
-			// Returns null, so no repair ingredient is given for this material.
+			// Returns the empty ingredient, so no item repairs this material.
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@Override

@@ -48,10 +48,10 @@ public class MCreatorMushaferDevilSword extends Elementsmushafer_dimension_mod.M
 				return 25;
 			}
 
-			// Returns null, so no repair ingredient is given for this tier.
+			// Returns the empty ingredient, so no item repairs this tier.
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mushaferdevilsword"));

@@ -51,7 +51,7 @@ public class MCreatorPoisonSword extends Elementsmushafer_dimension_mod.ModEleme
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so this sword cannot be repaired with any material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -37,21 +37,23 @@ class ItemsTest {
 	void aToolOrArmourPieceRepairsWithItsMaterial() {
 		List<Item> items = modItems();
 		Map<String, Item> materials = Map.of("amethyst", MCreatorAmethyst.block, "basalt", MCreatorBasaltIngot.block, "hellfire", MCreatorHellfireIngot.block, "pyrite",
-				MCreatorPyrite.block, "redsteel", MCreatorRedsteelIngot.block, "mushaferrock", MCreatorMushaferRock.block.func_199767_j());
-		int checked = 0;
+				MCreatorPyrite.block, "redsteel", MCreatorRedsteelIngot.block, "mushaferrock", MCreatorMushaferRock.block.func_199767_j(), "volcano", MCreatorHellfireIngot.block);
+		int checked = 0, withoutMaterial = 0;
 		for (Item item : items) {
 			String name = item.getRegistryName().func_110623_a();
 			if (!(item instanceof TieredItem || item instanceof ArmorItem))
 				continue;
-			for (Map.Entry<String, Item> material : materials.entrySet()) {
-				if (!name.startsWith(material.getKey()))
-					continue;
+			// A piece with no repair material refuses every one, as an anvil asks it.
+			Item material = materials.entrySet().stream().filter(entry -> name.startsWith(entry.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
+			if (material == null)
+				withoutMaterial++;
+			else
 				checked++;
-				for (Item other : materials.values())
-					assertEquals(other == material.getValue(), item.func_82789_a(new ItemStack(item), new ItemStack(other)), name + " repaired with " + other.getRegistryName());
-			}
+			for (Item other : materials.values())
+				assertEquals(other == material, item.func_82789_a(new ItemStack(item), new ItemStack(other)), name + " repaired with " + other.getRegistryName());
 		}
-		assertEquals(6 * 5 + 5 * 4, checked);
+		assertEquals(6 * 5 + 5 * 4 + 1, checked);
+		assertTrue(withoutMaterial > 0);
 	}
 
 	@Test
