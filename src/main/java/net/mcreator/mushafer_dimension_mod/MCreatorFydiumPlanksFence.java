@@ -50,13 +50,13 @@ public class MCreatorFydiumPlanksFence extends Elementsmushafer_dimension_mod.Mo
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face)
 		{
 			// connect to fences of the same material and to gates facing this way
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate connects only when its orientation suits `face`, which prevents attaching to
 			// a gate's side.
-			boolean flag1 = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// `&&` binds tighter than `||`. The expression is therefore (not an excluded block and
 			// `checkattach`) or a same-material fence or a gate facing this way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -64,36 +64,36 @@ public class MCreatorGoldBrickWall extends Elementsmushafer_dimension_mod.ModEle
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// The position being placed at is named north. Each neighbour is read one step away in
-			// the four horizontal directions.
-			IWorldReader iblockreader = context.func_195991_k();
-			BlockPos north = context.func_195995_a();
+			// Each neighbour is read one step away from the placed position in the four horizontal
+			// directions.
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
 			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos northf = north.func_177978_c();
-			BlockPos eastf = north.func_177974_f();
-			BlockPos southf = north.func_177968_d();
-			BlockPos westf = north.func_177976_e();
-			BlockState north1 = iblockreader.func_180495_p(northf);
-			BlockState north2 = iblockreader.func_180495_p(eastf);
-			BlockState north3 = iblockreader.func_180495_p(southf);
-			BlockState north4 = iblockreader.func_180495_p(westf);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
 			// Each neighbour is checked against the face that points back at this block, for
 			// example the block to the north through its SOUTH face.
-			boolean north5 = this.func_220113_a(north1,
-					north1.func_224755_d(iblockreader, northf, Direction.SOUTH), Direction.SOUTH);
-			boolean north6 = this.func_220113_a(north2,
-					north2.func_224755_d(iblockreader, eastf, Direction.WEST), Direction.WEST);
-			boolean north7 = this.func_220113_a(north3,
-					north3.func_224755_d(iblockreader, southf, Direction.NORTH), Direction.NORTH);
-			boolean north8 = this.func_220113_a(north4,
-					north4.func_224755_d(iblockreader, westf, Direction.EAST), Direction.EAST);
+			boolean north = this.func_220113_a(northState,
+					northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState,
+					eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(southState,
+					southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(westState,
+					westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the post is left out only for a straight north-south or east-west run with air above
-			boolean north9 = (!north5 || north6 || !north7 || north8) && (north5 || !north6 || north7 || !north8);
+			boolean post = (!north || east || !south || west) && (north || !east || south || !west);
 			// A block above that is not air forces the post on. The waterlogged flag is set only
 			// when the fluid at the spot is water.
-			return this.func_176223_P().func_206870_a(field_176256_a, north9 || !iblockreader.func_175623_d(north.func_177984_a()))
-					.func_206870_a(field_196409_a, north5).func_206870_a(field_196411_b, north6).func_206870_a(field_196413_c, north7)
-					.func_206870_a(field_196414_y, north8).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+			return this.func_176223_P().func_206870_a(field_176256_a, post || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -111,25 +111,25 @@ public class MCreatorGoldBrickWall extends Elementsmushafer_dimension_mod.ModEle
 				// The neighbour is tested through the face opposite to the update direction. The
 				// other three sides keep their stored values.
 				Direction direction = facing.func_176734_d();
-				boolean setrotate = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean setrotate1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean setrotate2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean setrotate3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
 				// This uses the same straight-run rule as placement: north-south only or east-west
 				// only gives no post, unless the block above is not air.
-				boolean setrotate4 = (!setrotate || setrotate1 || !setrotate2 || setrotate3)
-						&& (setrotate || !setrotate1 || setrotate2 || !setrotate3);
-				return stateIn.func_206870_a(field_176256_a, setrotate4 || !worldIn.func_175623_d(currentPos.func_177984_a()))
-						.func_206870_a(field_196409_a, setrotate).func_206870_a(field_196411_b, setrotate1).func_206870_a(field_196413_c, setrotate2)
-						.func_206870_a(field_196414_y, setrotate3);
+				boolean post = (!north || east || !south || west)
+						&& (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, post || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			}
 		}
 

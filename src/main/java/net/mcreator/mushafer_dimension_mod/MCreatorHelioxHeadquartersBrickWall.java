@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -58,10 +57,10 @@ public class MCreatorHelioxHeadquartersBrickWall extends Elementsmushafer_dimens
          * is on the no-attach list.
          */
         private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-            final boolean flag = state.func_177230_c() instanceof WallBlock || (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
-            // The operators group as (!excluded && checkattach) || flag, so walls and matching
+            final boolean connectable = state.func_177230_c() instanceof WallBlock || (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+            // The operators group as (!excluded && checkattach) || connectable, so walls and matching
             // gates connect even when their face is not solid.
-            return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+            return !func_220073_a(state.func_177230_c()) && checkattach || connectable;
         }
 
         /**
@@ -69,29 +68,29 @@ public class MCreatorHelioxHeadquartersBrickWall extends Elementsmushafer_dimens
          * the face pointing back at this block.
          */
         public BlockState func_196258_a(BlockItemUseContext context) {
-            final IWorldReader iworldreader = context.func_195991_k();
-            final BlockPos blockpos = context.func_195995_a();
+            final IWorldReader world = context.func_195991_k();
+            final BlockPos pos = context.func_195995_a();
             final IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-            final BlockPos blockpos1 = blockpos.func_177978_c();
-            final BlockPos blockpos2 = blockpos.func_177974_f();
-            final BlockPos blockpos3 = blockpos.func_177968_d();
-            final BlockPos blockpos4 = blockpos.func_177976_e();
-            final BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-            final BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-            final BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-            final BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+            final BlockPos northPos = pos.func_177978_c();
+            final BlockPos eastPos = pos.func_177974_f();
+            final BlockPos southPos = pos.func_177968_d();
+            final BlockPos westPos = pos.func_177976_e();
+            final BlockState northState = world.func_180495_p(northPos);
+            final BlockState eastState = world.func_180495_p(eastPos);
+            final BlockState southState = world.func_180495_p(southPos);
+            final BlockState westState = world.func_180495_p(westPos);
             // North neighbour, tested on its south face; the next three lines follow the same
             // pattern with each neighbour's opposite face.
-            final boolean flag = func_220113_a(blockstate, blockstate.func_224755_d((IBlockReader) iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-            final boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d((IBlockReader) iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-            final boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d((IBlockReader) iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-            final boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d((IBlockReader) iworldreader, blockpos4, Direction.EAST), Direction.EAST);
-            // flag4 is false only for a straight run: north and south connected with east and west
+            final boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+            final boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+            final boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+            final boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+            // post is false only for a straight run: north and south connected with east and west
             // not, or the reverse. That state drops the centre post.
-            final boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+            final boolean post = (!north || east || !south || west) && (north || !east || south || !west);
             // The post is forced up whenever the block above is not air. Waterlogged is set only
             // for a water source: a flowing fluid compares unequal to the still-water fluid.
-            return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+            return this.func_176223_P().func_206870_a(field_176256_a, post || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
         }
 
         /**
@@ -110,14 +109,14 @@ public class MCreatorHelioxHeadquartersBrickWall extends Elementsmushafer_dimens
                 return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
             }
             final Direction direction = facing.func_176734_d();
-            final boolean flag = (facing == Direction.NORTH) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-            final boolean flag2 = (facing == Direction.EAST) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-            final boolean flag3 = (facing == Direction.SOUTH) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-            final boolean flag4 = (facing == Direction.WEST) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+            final boolean north = (facing == Direction.NORTH) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
+            final boolean east = (facing == Direction.EAST) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
+            final boolean south = (facing == Direction.SOUTH) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
+            final boolean west = (facing == Direction.WEST) ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
             // Same straight-run rule as placement: a lone N-S or E-W pair hides the post unless
             // something sits above.
-            final boolean flag5 = (!flag || flag2 || !flag3 || flag4) && (flag || !flag2 || flag3 || !flag4);
-            return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag5 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag2)).func_206870_a(field_196413_c, Boolean.valueOf(flag3)).func_206870_a(field_196414_y, Boolean.valueOf(flag4));
+            final boolean post = (!north || east || !south || west) && (north || !east || south || !west);
+            return stateIn.func_206870_a(field_176256_a, post || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
         }
 
         @OnlyIn(Dist.CLIENT)

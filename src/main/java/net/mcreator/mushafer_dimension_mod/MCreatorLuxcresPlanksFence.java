@@ -47,13 +47,13 @@ public class MCreatorLuxcresPlanksFence extends Elementsmushafer_dimension_mod.M
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Links to other fences only when they have the same material as this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Links to a fence gate only when the gate faces the given side.
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock)
+			boolean fenceGate = (state.func_177230_c() instanceof FenceGateBlock)
 					&& FenceGateBlock.func_220253_a(state, face);
 			// The && binds tighter than ||, so the check on attach only matters for blocks that
 			// are not excluded; matching fences and gates connect either way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

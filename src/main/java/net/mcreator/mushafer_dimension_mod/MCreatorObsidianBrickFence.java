@@ -55,12 +55,12 @@ public class MCreatorObsidianBrickFence extends Elementsmushafer_dimension_mod.M
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Connects to any other fence whose material is the same as this one's.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so a solid full side only counts when it is not an
 			// excluded block; matching fences and gates attach regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || fenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
