@@ -212,13 +212,13 @@ public void func_82196_d(LivingEntity target, float flval) {
 	// registration.
 	ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 	// The aim height is the target's feet plus its eye height, minus 1.1. For a target at y=64
-	// with an eye height of 1.62, that gives d0 = 64.52.
-	double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-	double d1 = target.field_70165_t - this.field_70165_t;
-	double d3 = target.field_70161_v - this.field_70161_v;
+	// with an eye height of 1.62, that gives targetY = 64.52.
+	double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+	double dx = target.field_70165_t - this.field_70165_t;
+	double dz = target.field_70161_v - this.field_70161_v;
 	// The vertical aim adds 0.2 times the horizontal distance to allow for the arrow's drop. At 10
 	// blocks this adds 2 blocks. The shot uses a velocity of 1.6 and an inaccuracy of 12.
-	entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+	entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 			12.0F);
 	this.field_70170_p.func_217376_c(entityarrow);
 }

@@ -230,19 +230,19 @@ public class MCreatorLordOmbrascuran extends Elementsmushafer_dimension_mod.ModE
 			super.func_70636_d();
 			// The int casts truncate toward zero. Four particles per tick spawn inside the unit
 			// cube above that corner, with random velocities in [-0.25, 0.25) on each axis.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double particleX = (float) x + random.nextFloat();
+				double particleY = (float) y + random.nextFloat();
+				double particleZ = (float) z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double particleXSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleYSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleZSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, particleXSpeed, particleYSpeed, particleZSpeed);
 			}
 		}
 	}

@@ -221,20 +221,20 @@ public class MCreatorMushaferDevil extends Elementsmushafer_dimension_mod.ModEle
 		 * Boss bar named after the entity; players are added while they track it and removed when
 		 * they stop, so only nearby players see it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(),
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		@Override
-		public void func_184178_b(ServerPlayerEntity sever) {
-			super.func_184178_b(sever);
-			this.bossInfo.func_186760_a(sever);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 
 
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sever) {
-			super.func_184203_c(sever);
-			this.bossInfo.func_186761_b(sever);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 
 		}
 
@@ -260,10 +260,10 @@ public class MCreatorMushaferDevil extends Elementsmushafer_dimension_mod.ModEle
 				double particleY = (double) y + random.nextFloat();
 				double particleZ = (double) z + random.nextFloat();
 				// Computed as either -1 or 1 but not passed on to the particle call.
-				int particleAmount = random.nextInt(2) * 2 - 1;
-				double particleXSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double particleYSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double particleZSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				int sign = random.nextInt(2) * 2 - 1;
+				double particleXSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleYSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double particleZSpeed = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_195594_a(ParticleTypes.field_197595_F, particleX, particleY, particleZ, particleXSpeed,
 						particleYSpeed, particleZSpeed);
 			}

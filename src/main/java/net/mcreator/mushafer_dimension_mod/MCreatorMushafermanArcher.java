@@ -195,10 +195,10 @@ public class MCreatorMushafermanArcher extends Elementsmushafer_dimension_mod.Mo
         @Override
         public void func_82196_d(LivingEntity target, float flval) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, (float) 12);
+            double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
             this.field_70170_p.func_217376_c(entityarrow);
         }
     }

@@ -202,16 +202,16 @@ public class MCreatorObscurGolem extends Elementsmushafer_dimension_mod.ModEleme
       obscurgolem_rightleg.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F);
     }
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-      // f5 is the scale passed in by the renderer; every part must be rendered with the same value
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      // The renderer passes in the scale; every part must be rendered with the same value
       // or they drift apart.
-      obscurgolem_leftarm.func_78785_a(f5);
-      obscurgolem_rightarm.func_78785_a(f5);
-      obscurgolem_leftleg.func_78785_a(f5);
-      obscurgolem_body.func_78785_a(f5);
-      obscurgolem_ass.func_78785_a(f5);
-      obscurgolem_head.func_78785_a(f5);
-      obscurgolem_rightleg.func_78785_a(f5);
+      obscurgolem_leftarm.func_78785_a(scale);
+      obscurgolem_rightarm.func_78785_a(scale);
+      obscurgolem_leftleg.func_78785_a(scale);
+      obscurgolem_body.func_78785_a(scale);
+      obscurgolem_ass.func_78785_a(scale);
+      obscurgolem_head.func_78785_a(scale);
+      obscurgolem_rightleg.func_78785_a(scale);
     }
     /**
      * Rotations are in radians and overwrite all three axes.
@@ -222,20 +222,20 @@ public class MCreatorObscurGolem extends Elementsmushafer_dimension_mod.ModEleme
       modelRenderer.field_78808_h = z;
     }
     @Override
-    public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-      super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-      // Limbs swing as cosines of the walk position f scaled by swing amount f1; the right arm
+    public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      // Limbs swing as cosines of the walk position scaled by the swing amount; the right arm
       // adds pi so it moves opposite the left.
-      this.obscurgolem_leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+      this.obscurgolem_leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
       // The two legs share one phase; multiplying by -1 for the left and +1 for the right makes
       // them swing opposite each other.
-      this.obscurgolem_leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+      this.obscurgolem_leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       // Head yaw and pitch arrive in degrees; dividing by 180/pi converts them, e.g. 90 degrees
       // becomes about 1.571 radians.
-      this.obscurgolem_head.field_78796_g = f3 / (180F / (float) Math.PI);
-      this.obscurgolem_head.field_78795_f = f4 / (180F / (float) Math.PI);
-      this.obscurgolem_rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-      this.obscurgolem_rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+      this.obscurgolem_head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+      this.obscurgolem_head.field_78795_f = headPitch / (180F / (float) Math.PI);
+      this.obscurgolem_rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+      this.obscurgolem_rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
   }
 }

@@ -212,13 +212,13 @@ public class MCreatorSaintSteveArcher extends Elementsmushafer_dimension_mod.Mod
 			// Aims at a point 1.1 below the target's eye height. The vertical component then adds
 			// 0.2 times the horizontal distance, so the arrow is lifted to make up for drop. For
 			// example, 10 blocks away adds 2.0.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
 			// The direction vector does not need to be normalised. The 1.6 is the launch speed and
 			// 12.0 is the inaccuracy spread, which is higher than an exact shot.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-					d3, 1.6f, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6f, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 	}
