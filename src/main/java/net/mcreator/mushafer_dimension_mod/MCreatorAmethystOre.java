@@ -88,9 +88,9 @@ public class MCreatorAmethystOre extends Elementsmushafer_dimension_mod.ModEleme
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					return (super.func_212245_a(world, generator, rand, pos, config));
+					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create(("amethystore"), ("amethystore"), blockAt -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("amethystore", "amethystore", blockAt -> {
 				// Ore replaces only blocks of the same type as MCreatorMushaferRock's default
 				// state, whatever their state properties.
 				boolean blockCriteria = false;

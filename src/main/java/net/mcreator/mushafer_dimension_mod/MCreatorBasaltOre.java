@@ -1,7 +1,6 @@
 package net.mcreator.mushafer_dimension_mod;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -79,10 +78,7 @@ public class MCreatorBasaltOre extends Elementsmushafer_dimension_mod.ModElement
     * other biome is left unchanged.
     */
    public void init(FMLCommonSetupEvent event) {
-      Iterator biomeIterator = ForgeRegistries.BIOMES.getValues().iterator();
-
-      while(biomeIterator.hasNext()) {
-         Biome biome = (Biome)biomeIterator.next();
+      for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
          boolean biomeCriteria = false;
          if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mushafer_dimension_mod:mushafer"))) {
             biomeCriteria = true;

@@ -153,7 +153,7 @@ public CustomEntity(EntityType<CustomEntity> type, World world) {
 protected void func_184651_r() {
 	this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 	this.field_70714_bg.func_75776_a(2, new BreakDoorGoal(this, e -> true));
-	this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+	this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 	this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 	this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MCreatorLordLuceBrintel.CustomEntity.class, true, true));
 	this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MCreatorSaintSteveCitizen.CustomEntity.class, true, true));

@@ -63,7 +63,7 @@ public class MCreatorDarkSkeletonCitizen extends Elementsmushafer_dimension_mod.
 		// here.
 		elements.entities.add(() -> entity);
 		// Egg colours are packed ARGB ints; negative values simply mean the alpha byte is set.
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -15395820, -15133676,
+		elements.items.add(() -> new SpawnEggItem(entity, -15395820, -15133676,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("darkskeletoncitizen"));
 	}
 
@@ -94,7 +94,7 @@ public class MCreatorDarkSkeletonCitizen extends Elementsmushafer_dimension_mod.
 	    // Registered for CustomEntity.class, so the renderer applies to every instance of this
 	    // class.
 	    RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-	      return new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) { 
+	      return new BipedRenderer(renderManager, new BipedModel(), 0.5f) { 
 	        @Override 
 	        protected ResourceLocation func_110775_a( Entity entity) {
 	            return new ResourceLocation("mushafer_dimension_mod:textures/darkguard.png");
@@ -134,7 +134,7 @@ public class MCreatorDarkSkeletonCitizen extends Elementsmushafer_dimension_mod.
 		 */
 		protected void func_184651_r() {
 			field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			// Speed multiplier 0.2 keeps the mob slow while chasing.
 			field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.2, false));
 			field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.2));
@@ -175,13 +175,13 @@ public class MCreatorDarkSkeletonCitizen extends Elementsmushafer_dimension_mod.
 			// Each attribute is set only if the entity actually has it, so a missing attribute is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorEvilSteve extends Elementsmushafer_dimension_mod.ModElement
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("evilsteve").setRegistryName("evilsteve"));
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -16777216, -6750208,
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -6750208,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("evilsteve"));
 	}
 
@@ -94,7 +94,7 @@ public class MCreatorEvilSteve extends Elementsmushafer_dimension_mod.ModElement
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 	    RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-	      return new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) { 
+	      return new BipedRenderer(renderManager, new BipedModel(), 0.5f) { 
 	        @Override 
 	        protected ResourceLocation func_110775_a( Entity entity) {
 	            return new ResourceLocation("mushafer_dimension_mod:textures/evilsteve.png");
@@ -136,7 +136,7 @@ public class MCreatorEvilSteve extends Elementsmushafer_dimension_mod.ModElement
 		 */
 		protected void func_184651_r() {
 			field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.2, false));
 			// Targets the nearest player; the two flags require line of sight and limit to
 			// reachable players.
@@ -181,14 +181,14 @@ public class MCreatorEvilSteve extends Elementsmushafer_dimension_mod.ModElement
 			// Each attribute is set only if present, so a missing one is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Attack damage 6, above the dark skeleton citizen's 4.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 }

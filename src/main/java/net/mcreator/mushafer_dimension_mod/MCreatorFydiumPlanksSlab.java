@@ -102,7 +102,7 @@ public class MCreatorFydiumPlanksSlab extends Elementsmushafer_dimension_mod.Mod
 		{
 			// Rotation maps only FACING, so structures rotated by templates keep the half-block on
 			// the matching side.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class MCreatorFydiumPlanksSlab extends Elementsmushafer_dimension_mod.Mod
 		{
 			// Mirroring is turned into a rotation of the current facing and applied to the whole
 			// state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

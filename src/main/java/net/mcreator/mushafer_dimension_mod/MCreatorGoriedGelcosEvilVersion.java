@@ -124,7 +124,7 @@ public class MCreatorGoriedGelcosEvilVersion extends Elementsmushafer_dimension_
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 0.2, false));
 			// Shares priority 1 with the first door goal; goals at the same priority are both
 			// candidates and chosen by their control flags.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0F));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -110,7 +110,7 @@ public class MCreatorHeliox extends Elementsmushafer_dimension_mod.ModElement {
 		protected void func_184651_r() {
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 0.5, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.5, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<PlayerEntity>(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

@@ -2,7 +2,6 @@ package net.mcreator.mushafer_dimension_mod;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -38,10 +37,10 @@ public class MCreatorHelioxHeadquartersBrickStairs extends Elementsmushafer_dime
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new MCreatorHelioxHeadquartersBrickStairs.CustomBlock());
+        elements.blocks.add(() -> new MCreatorHelioxHeadquartersBrickStairs.CustomBlock());
         // The supplier reads block lazily; calling it before the block registry is populated would
         // pass null into BlockItem and fail on getRegistryName.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends StairsBlock {

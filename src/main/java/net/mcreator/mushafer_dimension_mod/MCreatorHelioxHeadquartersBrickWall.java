@@ -2,7 +2,6 @@ package net.mcreator.mushafer_dimension_mod;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -41,8 +40,8 @@ public class MCreatorHelioxHeadquartersBrickWall extends Elementsmushafer_dimens
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new MCreatorHelioxHeadquartersBrickWall.CustomBlock());
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new MCreatorHelioxHeadquartersBrickWall.CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends WallBlock {

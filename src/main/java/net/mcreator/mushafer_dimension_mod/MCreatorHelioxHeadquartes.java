@@ -40,7 +40,6 @@ public class MCreatorHelioxHeadquartes extends Elementsmushafer_dimension_mod.Mo
             @Override
             public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random random, BlockPos pos, NoFeatureConfig config) {
                 int i = pos.func_177958_n();
-                int j;
                 int k = pos.func_177952_p();
                 DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
                 boolean dimensionCriteria = false;
@@ -57,7 +56,7 @@ public class MCreatorHelioxHeadquartes extends Elementsmushafer_dimension_mod.Mo
                     // neighbouring chunks. For pos x=32 and a roll of 0, i becomes 40.
                     i += random.nextInt(16) + 8;
                     k += random.nextInt(16) + 8;
-                    j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+                    int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
                     // Sinks the template one block so its bottom layer sits level with the
                     // ocean-floor surface height.
                     j -= 1;

@@ -1,6 +1,5 @@
 package net.mcreator.mushafer_dimension_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -24,7 +23,7 @@ public class MCreatorHelioxSword extends Elementsmushafer_dimension_mod.ModEleme
     public void initElements() {
         // Tier values in order: uses 20000, efficiency 50, attack bonus 48, harvest level 7,
         // enchantability 50.
-        elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 20000;
             }

@@ -1,6 +1,5 @@
 package net.mcreator.mushafer_dimension_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -76,24 +75,24 @@ public class MCreatorHellfireArmor extends Elementsmushafer_dimension_mod.ModEle
                 return 4;
             }
         };
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             // The leggings use texture layer 2 and every other slot uses layer 1, following the
             // vanilla two-layer armour model.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mushafer_dimension_mod:textures/models/armor/" + "nhellfire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("hellfirearmorhelmet"));
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mushafer_dimension_mod:textures/models/armor/" + "nhellfire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("hellfirearmorbody"));
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mushafer_dimension_mod:textures/models/armor/" + "nhellfire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("hellfirearmorlegs"));
-        elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "mushafer_dimension_mod:textures/models/armor/" + "nhellfire__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }

@@ -1,6 +1,5 @@
 package net.mcreator.mushafer_dimension_mod;
 
-import java.util.function.Supplier;
 
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -24,7 +23,7 @@ public class MCreatorHellfireHoe extends Elementsmushafer_dimension_mod.ModEleme
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 3600;
             }

@@ -184,13 +184,13 @@ public class MCreatorLordLuceBrintel extends Elementsmushafer_dimension_mod.ModE
 			// skipped instead of throwing. Health here is 600, with 16 for two of the other values
 			// and 1 for the third.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 16);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 600);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 16);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
 		}
 
 		@Override

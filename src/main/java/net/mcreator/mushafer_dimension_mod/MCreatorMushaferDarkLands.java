@@ -35,7 +35,7 @@ public class MCreatorMushaferDarkLands extends Elementsmushafer_dimension_mod.Mo
 	public void init(FMLCommonSetupEvent event) {
 		// Runs in common setup, after ObjectHolder has injected biome; calling it during
 		// initElements would pass null.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.RIVER});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.RIVER);
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
@@ -55,10 +55,10 @@ public class MCreatorMushaferDarkLands extends Elementsmushafer_dimension_mod.Mo
 			// ChanceConfig(6) gives one attempt per about six chunks for each of the two mushroom
 			// bushes.
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202284_ad,
-					(new BushConfig(Blocks.field_150338_P.func_176223_P())),
+					new BushConfig(Blocks.field_150338_P.func_176223_P()),
 					Placement.field_215024_j, new ChanceConfig(6)));
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202284_ad,
-					(new BushConfig(Blocks.field_150337_Q.func_176223_P())),
+					new BushConfig(Blocks.field_150337_Q.func_176223_P()),
 					Placement.field_215024_j, new ChanceConfig(6)));
 			// Weight 15 relative to other creature entries, groups of 1 to 5 dark skeletons.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorDarkSkeleton.entity, 15, 1, 5));

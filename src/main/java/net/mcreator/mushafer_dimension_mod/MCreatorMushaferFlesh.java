@@ -25,7 +25,7 @@ public class MCreatorMushaferFlesh extends Elementsmushafer_dimension_mod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new FoodItemCustom()));
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

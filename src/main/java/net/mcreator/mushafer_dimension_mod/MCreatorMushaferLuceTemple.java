@@ -37,7 +37,6 @@ public class MCreatorMushaferLuceTemple extends Elementsmushafer_dimension_mod.M
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int x = pos.func_177958_n();
-				int y;
 				int z = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
@@ -46,12 +45,12 @@ public class MCreatorMushaferLuceTemple extends Elementsmushafer_dimension_mod.M
 				if (!dimensionCriteria)
 					return false;
 				// spawns with a chance of 800 in 1,000,000 per attempt
-				if (random.nextInt((int) 1000000) + 1 <= 800) {
+				if (random.nextInt(1000000) + 1 <= 800) {
 					// The offset of 8 to 23 moves the anchor away from the chunk origin, so the
 					// result may fall in a neighbouring chunk.
 					x += random.nextInt(16) + 8;
 					z += random.nextInt(16) + 8;
-					y = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
+					int y = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
 					// The heightmap gives the first free block above the surface, so subtracting 1
 					// gives the surface block itself.
 					y = y - 1;

@@ -74,7 +74,7 @@ public class MCreatorObsidianBrickSlab extends Elementsmushafer_dimension_mod.Mo
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The collision and outline shape depends on FACING, in block units from 0 to 1. NORTH
 			// covers z from 0.5 to 1, the half away from the north side.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 			case WEST:

@@ -90,7 +90,7 @@ public class MCreatorPyriteOre extends Elementsmushafer_dimension_mod.ModElement
 				if (blockAt.func_177230_c() == MCreatorMushaferRock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), 6), Placement.field_215028_n, new CountRangeConfig((int) 8, (int) 3, (int) 3, 14)));
+			}), block.func_176223_P(), 6), Placement.field_215028_n, new CountRangeConfig(8, 3, 3, 14)));
 		}
 	}
 }
