@@ -29,8 +29,7 @@ public class MCreatorAppmix extends Elementsmushafer_dimension_mod.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack of 64, hunger 18, saturation 0.3; the last builder call changes when the food
-			// can be eaten.
+			// Stack of 64, hunger 18, saturation 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 							.func_221540_a(new Food.Builder().func_221456_a(18).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("appmix");

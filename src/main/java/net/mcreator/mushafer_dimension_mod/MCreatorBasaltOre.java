@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorBasaltOre extends Elementsmushafer_dimension_mod.ModElement {
    /**
     * Forge fills this holder after registration, so it stays null while initElements runs and is
-    * only read later, inside the item supplier.
+    * only read later, in the item supplier and in init.
     */
    @ObjectHolder("mushafer_dimension_mod:basaltore")
    public static final Block block = null;

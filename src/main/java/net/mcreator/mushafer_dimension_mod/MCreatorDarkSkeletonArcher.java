@@ -137,7 +137,7 @@ public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 	this(entity, world);
 }
 /**
- * The experience reward is set to 5, and the mob cannot pick up items.
+ * The experience reward is set to 5, and the mob's AI stays on.
  */
 public CustomEntity(EntityType<CustomEntity> type, World world) {
 	super(type, world);

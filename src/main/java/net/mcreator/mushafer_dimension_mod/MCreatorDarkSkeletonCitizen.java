@@ -124,7 +124,7 @@ public class MCreatorDarkSkeletonCitizen extends Elementsmushafer_dimension_mod.
 			super(type, world);
 			// Experience dropped on death.
 			field_70728_aV = 5;
-			// Despawns normally; it is not forced to persist.
+			// Its AI stays on.
 			func_94061_f(false);
 		}
 

@@ -34,8 +34,7 @@ public class MCreatorEnchantedMushaferApple extends Elementsmushafer_dimension_m
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 16 hunger with saturation modifier 0.3, and can be eaten even
-			// at full hunger.
+			// Stacks to 64, restores 16 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(16).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("enchantedmushaferapple");

@@ -30,8 +30,7 @@ public class MCreatorEnchantedMushaferFroit extends Elementsmushafer_dimension_m
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 12 hunger with saturation modifier 0.3, edible at full
-			// hunger.
+			// Stacks to 64, restores 12 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("enchantedmushaferfroit");

@@ -34,8 +34,7 @@ public class MCreatorEnchantedMushaferStrawberry extends Elementsmushafer_dimens
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 8 hunger with saturation modifier 0.3, and can be eaten even
-			// at full hunger.
+			// Stacks to 64, restores 8 hunger with saturation modifier 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("enchantedmushaferstrawberry");

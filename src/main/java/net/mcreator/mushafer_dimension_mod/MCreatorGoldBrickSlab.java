@@ -110,8 +110,8 @@ public class MCreatorGoldBrickSlab extends Elementsmushafer_dimension_mod.ModEle
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// Placement takes its facing from the context, so the slab orients to the player's
-			// placement direction.
+			// Placement takes its facing from the clicked face, so the slab sits against the block it
+			// is placed on.
 			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 		@Override

@@ -65,7 +65,6 @@ public class MCreatorLordOmbrascuranArmor extends Elementsmushafer_dimension_mod
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name must stay the same across all four pieces so they share one material.
 				return "lordombrascuranarmor";
 			}
 

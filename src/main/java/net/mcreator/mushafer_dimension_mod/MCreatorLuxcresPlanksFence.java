@@ -48,7 +48,7 @@ public class MCreatorLuxcresPlanksFence extends Elementsmushafer_dimension_mod.M
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Links to other fences only when they have the same material as this one.
 			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// Links to a fence gate only when the gate faces the given side.
+			// Links to a fence gate only when the gate lies across the given side, in line with the fence.
 			boolean fenceGate = (state.func_177230_c() instanceof FenceGateBlock)
 					&& FenceGateBlock.func_220253_a(state, face);
 			// The && binds tighter than ||, so the check on attach only matters for blocks that

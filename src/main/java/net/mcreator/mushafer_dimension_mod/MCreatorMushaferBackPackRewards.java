@@ -54,7 +54,7 @@ public class MCreatorMushaferBackPackRewards extends Elementsmushafer_dimension_
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorMushaferBackPack.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
 		}
-		// Every roll below is independent, so any number of items, from none to all thirteen, may
+		// Every roll below is independent, so any number of items, from none to all fifteen, may
 		// drop. Drops spawn only on the server, one block above the given position, each with a 10
 		// tick pickup delay.
 		if (((Math.random()) < 0.31) && (!world.field_72995_K)) {

@@ -86,7 +86,7 @@ public class MCreatorMushaferDungeon extends Elementsmushafer_dimension_mod.ModE
 				return false;
 			}
 		};
-		// The feature is attached only to the mushaferd and mushaferforest biomes, in the surface
+		// The feature is attached only to the mushafer and mushaferforest biomes, in the surface
 		// structure stage.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;

@@ -20,7 +20,7 @@ public class MCreatorMushaferRockHoe extends Elementsmushafer_dimension_mod.ModE
 
 	@Override
 	public void initElements() {
-		// The tier matches the other rock tools: 500 uses, 4 speed, 2 damage, level 1,
+		// The tier matches the rock pickaxe, shovel and sword: 500 uses, 4 speed, 2 damage, level 1,
 		// enchantability 4.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {

@@ -111,7 +111,7 @@ public class MCreatorMushaferRockSlab extends Elementsmushafer_dimension_mod.Mod
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// The slab faces the direction the placing player looks, which can be up or down.
+			// The slab faces the way of the clicked face, which can be up or down.
 			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 

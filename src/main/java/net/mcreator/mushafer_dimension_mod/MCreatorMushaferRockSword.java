@@ -20,7 +20,8 @@ public class MCreatorMushaferRockSword extends Elementsmushafer_dimension_mod.Mo
 
 	@Override
 	public void initElements() {
-		// The tier matches the other rock tools; the sword adds 3 damage and uses -2.4 speed.
+		// The tier matches the other rock tools but the axe's damage; the sword adds 3 damage and
+		// uses -2.4 speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;

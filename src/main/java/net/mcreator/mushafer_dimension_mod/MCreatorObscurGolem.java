@@ -183,7 +183,7 @@ public class MCreatorObscurGolem extends Elementsmushafer_dimension_mod.ModEleme
       obscurgolem_rightarm.func_78793_a(-3.0F, -6.2F, -1.6F);
       obscurgolem_rightarm.func_78790_a(-13.0F, -2.2F, -3.0F, 7, 17, 8, 0.0F);
       obscurgolem_leftleg = new RendererModel(this, 78, 0);
-      // Mirroring flips the left leg's texture so it reuses the same layout as the right leg.
+      // Mirroring flips the left leg's texture horizontally.
       obscurgolem_leftleg.field_78809_i = true;
       obscurgolem_leftleg.func_78793_a(5.0F, 11.0F, 0.0F);
       obscurgolem_leftleg.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F);

@@ -56,8 +56,8 @@ public class MCreatorPoisonSword extends Elementsmushafer_dimension_mod.ModEleme
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// The base hit result is kept and returned unchanged, so the poison effect never
-				// alters whether durability is spent.
+				// The base hit result is kept and returned unchanged; the poison effect does not
+				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

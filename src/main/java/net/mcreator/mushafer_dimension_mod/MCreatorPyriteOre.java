@@ -86,7 +86,7 @@ public class MCreatorPyriteOre extends Elementsmushafer_dimension_mod.ModElement
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("pyriteore", "pyriteore", blockAt -> {
 				boolean blockCriteria = false;
-				// Ore only replaces the default state of the mushafer rock block.
+				// Ore only replaces mushafer rock blocks, in any state.
 				if (blockAt.func_177230_c() == MCreatorMushaferRock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;

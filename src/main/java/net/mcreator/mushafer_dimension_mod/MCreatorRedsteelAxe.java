@@ -24,8 +24,8 @@ public class MCreatorRedsteelAxe extends Elementsmushafer_dimension_mod.ModEleme
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// The tier gives 2000 uses, a mining speed of 9, and a harvest level of 3; the axe
-				// overrides the tier's attack damage bonus with its own value.
+				// The tier gives 2000 uses, a mining speed of 9, and a harvest level of 3; the axe's
+				// own damage value is added to the tier's attack damage bonus.
 				return 2000;
 			}
 

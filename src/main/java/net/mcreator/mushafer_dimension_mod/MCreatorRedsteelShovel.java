@@ -23,8 +23,8 @@ public class MCreatorRedsteelShovel extends Elementsmushafer_dimension_mod.ModEl
 
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
-			// The tier values match the other redsteel tools, so a balance change needs to be made
-			// in every file.
+			// The tier values match the other redsteel tools but the axe's damage, so a balance
+			// change needs to be made in every file.
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -23,8 +23,8 @@ public class MCreatorRedsteelSword extends Elementsmushafer_dimension_mod.ModEle
 
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
-			// The tier values match the other redsteel tools, so a balance change needs to be made
-			// in every file.
+			// The tier values match the other redsteel tools but the axe's damage, so a balance
+			// change needs to be made in every file.
 			public int func_200926_a() {
 				return 2000;
 			}

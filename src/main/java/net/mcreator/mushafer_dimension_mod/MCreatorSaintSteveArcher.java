@@ -206,7 +206,7 @@ public class MCreatorSaintSteveArcher extends Elementsmushafer_dimension_mod.Mod
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			// The projectile's type comes from the object-holder field arrow, which is only filled
-			// once the "entitybulletsaintstevearcher" type below has been registered. A shot fired
+			// once the "entitybulletsaintstevearcher" type has been registered. A shot fired
 			// before then would use a null type.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims at a point 1.1 below the target's eye height. The vertical component then adds

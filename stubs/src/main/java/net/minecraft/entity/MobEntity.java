@@ -14,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean canPickUpLoot;
+	private boolean noAI;
 	private boolean persistenceRequired;
 	private int livingSoundTime;
 
@@ -27,8 +27,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public void func_94061_f(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
