@@ -54,7 +54,7 @@ public class MCreatorBasaltBlock extends Elementsmushafer_dimension_mod.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one of this same block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorFydiumPlanks extends Elementsmushafer_dimension_mod.ModElem
 				return dropsOriginal;
 			// The block drops itself, one item, only when the loot table yields nothing. A
 			// non-empty table result always wins.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

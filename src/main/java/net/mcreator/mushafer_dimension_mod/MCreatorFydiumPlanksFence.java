@@ -74,7 +74,7 @@ public class MCreatorFydiumPlanksFence extends Elementsmushafer_dimension_mod.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot-table result, the fence still drops exactly one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

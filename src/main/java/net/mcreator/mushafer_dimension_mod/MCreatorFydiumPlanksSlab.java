@@ -128,7 +128,7 @@ public class MCreatorFydiumPlanksSlab extends Elementsmushafer_dimension_mod.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One slab drops only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorLuxcresLeaves extends Elementsmushafer_dimension_mod.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to a single item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorObsidianBrick extends Elementsmushafer_dimension_mod.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One copy of this block is returned only when the loot table gives an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

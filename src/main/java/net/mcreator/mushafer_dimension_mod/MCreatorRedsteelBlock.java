@@ -61,7 +61,7 @@ public class MCreatorRedsteelBlock extends Elementsmushafer_dimension_mod.ModEle
 			// copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

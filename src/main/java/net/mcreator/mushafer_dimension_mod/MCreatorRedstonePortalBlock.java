@@ -54,7 +54,7 @@ public class MCreatorRedstonePortalBlock extends Elementsmushafer_dimension_mod.
 			// it never leaves the drop list empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
